@@ -2,7 +2,7 @@ package com.ralmedor.soft.projectmanagement
 
 import android.net.Uri
 import android.view.View
-import androidx.work.impl.utils.NetworkApi23ExternalSyntheticApiModelOutline0 as Api
+import androidx.work.impl.utils.NetworkApi23ExternalSyntheticApiModelOutline0.m
 import io.flutter.embedding.android.FlutterView
 import org.junit.Assert.*
 import org.junit.Test
@@ -22,15 +22,15 @@ class MainActivityTest {
     @Test
     fun wrappersReturnPlatformResults() {
         val view = FlutterView(activity)
-        assertNull(Api.m(view))
+        assertNull(m(view))
         activity.setContentView(view)
-        assertNotNull(Api.m(view))
-        Api.m(view, View.IMPORTANT_FOR_AUTOFILL_NO)
+        assertNotNull(m(view))
+        m(view, View.IMPORTANT_FOR_AUTOFILL_NO)
         assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, view.importantForAutofill)
-        assertEquals("d", Api.m("d").interfaceDescriptor)
-        assertEquals(1, Api.m(Uri.EMPTY, 1).flags)
-        assertEquals(3, Api.m(3, 4).build().width)
-        assertNotNull(Api.m().build())
-        assertSame(activity.onBackInvokedDispatcher, Api.m(activity))
+        assertEquals("d", m("d").interfaceDescriptor)
+        assertEquals(1, m(Uri.EMPTY, 1).flags)
+        assertEquals(3, m(3, 4).build().width)
+        assertNotNull(m().build())
+        assertSame(activity.onBackInvokedDispatcher, m(activity))
     }
 }
