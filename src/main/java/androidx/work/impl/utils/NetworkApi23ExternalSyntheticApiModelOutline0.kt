@@ -27,7 +27,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
     fun m(
         str: String
     ): Binder {
-        return Binder(str);
+        return Binder(str)
     }
 
     @JvmStatic
@@ -35,7 +35,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
         uri: Uri,
         i: Int
     ): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i);
+        return JobInfo.TriggerContentUri(uri, i)
     }
 
     @JvmStatic
@@ -43,7 +43,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
         i: Int,
         i2: Int
     ): ImageReader.Builder {
-        return ImageReader.Builder(i, i2);
+        return ImageReader.Builder(i, i2)
     }
 
     @JvmStatic
@@ -56,7 +56,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun m(): TracingConfig.Builder {
-        return TracingConfig.Builder();
+        return TracingConfig.Builder()
     }
 
     @JvmStatic
@@ -64,7 +64,7 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
         activity: FlutterActivity
     ): OnBackInvokedDispatcher {
         // Defined only from Android 13 (API 33).
-        return activity.getOnBackInvokedDispatcher();
+        return activity.getOnBackInvokedDispatcher()
     }
 
     @JvmStatic
