@@ -25,33 +25,33 @@ object NetworkApi23ExternalSyntheticApiModelOutline0 {
 
     @JvmStatic
     fun m(
-        str: String
+        descriptor: String
     ): Binder {
-        return Binder(str)
+        return Binder(descriptor)
     }
 
     @JvmStatic
     fun m(
         uri: Uri,
-        i: Int
+        flags: Int
     ): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
     fun m(
-        i: Int,
-        i2: Int
+        width: Int,
+        height: Int
     ): ImageReader.Builder {
-        return ImageReader.Builder(i, i2)
+        return ImageReader.Builder(width, height)
     }
 
     @JvmStatic
     fun m(
         view: FlutterView,
-        i: Int
+        mode: Int
     ) {
-        view.setImportantForAutofill(i)
+        view.setImportantForAutofill(mode)
     }
 
     @JvmStatic
